@@ -1,0 +1,10 @@
+package net.mcreator.servermemes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DiancieBlock extends Block {
+	public DiancieBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

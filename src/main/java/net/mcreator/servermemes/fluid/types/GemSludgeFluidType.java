@@ -1,0 +1,9 @@
+package net.mcreator.servermemes.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class GemSludgeFluidType extends FluidType {
+	public GemSludgeFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
