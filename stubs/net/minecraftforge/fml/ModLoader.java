@@ -1,13 +1,10 @@
 // Stand-in for the host that loads the mod.
 package net.minecraftforge.fml;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Stream;
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -30,27 +27,20 @@ public class ModLoader {
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		var toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		String id = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		Class<?> mod = null;
-		List<Class<?>> subscribers = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try (var files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
 				Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
-					mod = type;
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					subscribers.add(type);
+					type.getConstructor().newInstance();
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-		}
-		mod.getConstructor().newInstance();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : subscribers) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));

@@ -6,16 +6,11 @@ public class Item {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Item craftingRemainingItem;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

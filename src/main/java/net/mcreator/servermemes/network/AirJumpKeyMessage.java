@@ -35,7 +35,6 @@ public class AirJumpKeyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// The game's own jump covers the ground; each air jump spends one of the helmet's Multi Jump levels.
 		CompoundTag data = entity.getPersistentData();
 		if (entity.m_20096_()) {
 			data.m_128405_("airJumps", 0);

@@ -34,7 +34,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		NoteBlockInstrument instrument;
 		SoundType soundType;
 		float destroyTime;
 		float explosionResistance;
@@ -47,7 +46,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
